@@ -23,4 +23,14 @@ public class RTest {
             assertNotNull(f.getName(), res.getDrawable(id, null));
         }
     }
+
+    @Test
+    public void rawIdsResolveToTheirResources() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals("raw", res.getResourceTypeName(id));
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            res.openRawResource(id).close();
+        }
+    }
 }
